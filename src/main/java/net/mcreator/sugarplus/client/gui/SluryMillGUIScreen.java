@@ -1,0 +1,97 @@
+package net.mcreator.sugarplus.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.sugarplus.procedures.CanCraftProgressStateProcedure;
+import net.mcreator.sugarplus.world.inventory.SluryMillGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SluryMillGUIScreen extends AbstractContainerScreen<SluryMillGUIMenu> {
+	private final static HashMap<String, Object> guistate = SluryMillGUIMenu.guistate;
+
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SluryMillGUIScreen(SluryMillGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sugar_plus:textures/screens/slury_mill_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("sugar_plus:textures/screens/slury_mill_text.png"));
+		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 6, 0, 0, 44, 8, 44, 8);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("sugar_plus:textures/screens/slury_mill_process.png"));
+		this.m_93133_(ms, this.f_97735_ + 40, this.f_97736_ + 22, 0, 0, 94, 44, 94, 44);
+
+		if (CanCraftProgressStateProcedure.execute(world, x, y, z)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("sugar_plus:textures/screens/slury_mill_process_active.png"));
+			this.m_93133_(ms, this.f_97735_ + 40, this.f_97736_ + 21, 0, 0, 94, 45, 94, 45);
+		}
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, scanCode, modifiers);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

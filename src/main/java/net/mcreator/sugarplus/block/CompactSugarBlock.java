@@ -1,0 +1,4 @@
+package net.mcreator.sugarplus.block;
+
+public class CompactSugarBlock extends SugarPlusBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.sugarplus.item;
+
+public class BagasseItem extends SugarPlusTabItem {
+}

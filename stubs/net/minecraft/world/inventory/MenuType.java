@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) { return constructor.create(windowId, inventory, extraData); }
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack) { this.itemStack = itemStack; }
+	public ItemStack getItemStack() { return itemStack; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+	public int getBurnTime() { return burnTime; }
+}

@@ -68,6 +68,7 @@ class SugarPlusModTest {
 		assertInstanceOf(screen, minecraft.f_91080_);
 		machine.m_6836_(0, new ItemStack(input, 2));
 		assertSame(input, minecraft.f_91080_.m_6262_().f_38839_.get(0).m_7993_().m_41720_());
+		assertTrue(minecraft.f_91080_.m_6262_().m_7648_(player, 0).m_41619_());
 		assertTrue(active());
 		tick(100);
 		assertEquals(1, machine.m_8020_(0).m_41613_());

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MachineBlock extends SugarPlusBlock implements EntityBlock {
 	private final RegistryObject<? extends MenuType<?>> menu;
-	// the item of each slot: the input, then the outputs
+	// each slot's item: the input, then the outputs
 	public final List<Supplier<Item>> recipe;
 
 	@SafeVarargs

@@ -16,11 +16,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
-// A machine's menu gives the x and y of its slots, bound to the machine at the position sent.
+// A machine menu's slots, given as x, y pairs, bind to the machine at the position sent.
 public abstract class SugarPlusGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -47,6 +48,11 @@ public abstract class SugarPlusGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	public static void open(Player entity, RegistryObject<? extends MenuType<?>> menu, BlockPos pos) {
